@@ -115,7 +115,7 @@ public final class ActivityMainBinding implements
 				break missingId;
 			}
 
-			return new ActivityMainBinding((DrawerLayout) rootView, adView,
+			return new ActivityMainBinding(drawerLayout, adView,
 					drawerLayout, imageView1, linearlayoutmain, nvView);
 		}
 		// id still holds the last ID tried, which is the one that was not found.

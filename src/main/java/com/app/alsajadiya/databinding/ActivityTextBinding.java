@@ -158,8 +158,8 @@ public final class ActivityTextBinding implements
 				break missingId;
 			}
 
-			// rootView and coordinator are the same object, passed twice.
-			return new ActivityTextBinding((CoordinatorLayout) rootView,
+			// coordinator is the root, so it is passed twice.
+			return new ActivityTextBinding(coordinator,
 					coordinator, playBar, playBtn, playProgress, progressBar1, seekSong,
 					txtSongCurrentTime, txtSongRemainingTime, webview);
 		}

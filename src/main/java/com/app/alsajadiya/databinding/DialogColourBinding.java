@@ -134,8 +134,8 @@ public final class DialogColourBinding implements
 				break missingId;
 			}
 
-			// rootView and scrollView1 are the same object, passed twice.
-			return new DialogColourBinding((ScrollView) rootView, Button01, Button02,
+			// scrollView1 is the root, so it is passed twice.
+			return new DialogColourBinding(scrollView1, Button01, Button02,
 					Button03, TextView1, scrollView1, sizedown, sizeup);
 		}
 		String missingId = rootView.getResources().getResourceName(id);
